@@ -1,0 +1,12 @@
+package com.mivalix.siumobilefsa;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.mivalix.siumobilefsa";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 721;
+  public static final String VERSION_NAME = "1.29.2";
+}
